@@ -1,0 +1,8 @@
+package agent;
+
+/**
+ * Maps each percept to the action the agent chooses in response.
+ */
+public interface Agent {
+    public Action getAction(Percept percept);
+}

@@ -1,0 +1,7 @@
+package agent;
+
+/**
+ * Marker interface with no methods; implementations carry their own observation data.
+ */
+public interface Percept {
+}
